@@ -5,10 +5,8 @@ import org.apache.commons.math3.distribution.NormalDistribution;
 public class nordistime {
     NormalDistribution no;
     public nordistime(double me,double st){
-        double mean = me;
-        double std = st;
         // The standard deviation must be positive or this constructor throws.
-        no = new NormalDistribution(mean,std);
+        no = new NormalDistribution(me,st);
     }
     // Draws a sample in seconds and returns it in milliseconds
     public long sample(){
